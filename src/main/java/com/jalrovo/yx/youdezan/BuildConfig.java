@@ -1,0 +1,9 @@
+package com.jalrovo.yx.youdezan;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalrovo.yx.youdezan";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.62";
+  public static final int VERSION_CODE = 1062;
+}
