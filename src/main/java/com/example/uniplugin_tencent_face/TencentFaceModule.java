@@ -40,11 +40,11 @@ public class TencentFaceModule extends UniModule {
         AuthSDKApi.startMainPage((Activity) mUniSDKInstance.getContext(), config, new IdentityCallback() {
             @Override
             public void onIdentityResult(Intent intent) {
-                boolean indexBak = intent.getBooleanExtra("index_back", false);
+                boolean indexBack = intent.getBooleanExtra("index_back", false);
                 // -2 is reported when the intent carries no status, keeping it apart from the
                 // local -1.
                 int status = intent.getIntExtra("extra_identity_status", -2);
-                result.put("indexback", indexBak);
+                result.put("indexback", indexBack);
                 result.put("errorCode", status);
                 callback.invoke(result);
             }
