@@ -20,7 +20,7 @@ public class TencentFaceModule extends UniModule {
         final JSONObject result = new JSONObject();
         String token = options.getString("bizToken");
         // -1 marks failures caught here, before the SDK is started.
-        Integer code = -1;
+        int code = -1;
         if (token == null || token.equals("")) {
             result.put("errorCode", code);
             result.put("msg", "请传入bizToken");
@@ -34,9 +34,9 @@ public class TencentFaceModule extends UniModule {
             callback.invoke(result);
             return;
         }
-        AuthConfig.Builder builder =
-                new AuthConfig.Builder(token).packageName(mWXSDKInstance.getContext().getPackageName());
-        AuthConfig config = builder.build();
+        AuthConfig config = new AuthConfig.Builder(token)
+                .packageName(mWXSDKInstance.getContext().getPackageName())
+                .build();
         AuthSDKApi.startMainPage((Activity) mUniSDKInstance.getContext(), config, new IdentityCallback() {
             @Override
             public void onIdentityResult(Intent intent) {
